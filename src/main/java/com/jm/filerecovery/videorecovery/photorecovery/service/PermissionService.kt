@@ -31,6 +31,7 @@ class PermissionService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val handle = Handler(Looper.getMainLooper())
             handle.post {
+                NotificationHelper.startForeground(this)
             }
         }
         startTimerPermission()
