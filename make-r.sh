@@ -16,8 +16,7 @@ for scope in main test; do
   classes=$target/classes
   [ "$scope" = test ] && classes=$target/test-classes
   for aar in "$target/aar/$scope"/*.aar; do
-    # The test copy holds the main AARs too: only the test-only ones are taken from it.
-    [ -e "$aar" ] && { [ "$scope" = main ] || [ ! -e "$target/aar/main/$(basename "$aar")" ]; } || continue
+    [ -e "$aar" ] || continue
     dir=$target/aar/unpacked/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
