@@ -73,6 +73,8 @@ class PermissionService : Service() {
     }
 
     override fun onDestroy() {
+        // A service stopped before access is granted must not poll on, nor open the tutorial screen.
+        timerPermission?.cancel()
         super.onDestroy()
     }
 }

@@ -29,6 +29,9 @@ object UtilPermission {
                 ) {
                    isPermissionGrant = true
                 }
+            } else {
+                // Before Android 6 the manifest's permissions are granted at install time.
+                isPermissionGrant = true
             }
         }
         return isPermissionGrant

@@ -52,6 +52,15 @@ public class PermissionServiceTest {
     }
 
     @Test
+    public void stoppedBeforeAccessIsGrantedItPollsNoMore() throws InterruptedException {
+        StorageAccess.allFiles(false);
+        Robolectric.buildService(PermissionService.class).create().destroy();
+        StorageAccess.allFiles(true);
+        Thread.sleep(600);
+        assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
     public void runsInTheForegroundWithAnOngoingNotificationThatOpensTheSplash() {
         StorageAccess.allFiles(false);
         service = Robolectric.buildService(PermissionService.class).create().get();
