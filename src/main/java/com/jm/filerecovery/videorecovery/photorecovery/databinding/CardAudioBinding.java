@@ -86,31 +86,31 @@ public final class CardAudioBinding implements ViewBinding {
       CardView albumCard = (CardView) rootView;
 
       id = R.id.header_album_card;
-      RelativeLayout headerAlbumCard = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout headerAlbumCard = rootView.findViewById(id);
       if (headerAlbumCard == null) {
         break missingId;
       }
 
       id = R.id.linear_card_text;
-      LinearLayout linearCardText = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearCardText = rootView.findViewById(id);
       if (linearCardText == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_list;
-      RecyclerView recyclerViewList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewList = rootView.findViewById(id);
       if (recyclerViewList == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) rootView.findViewById(id);
+      TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      TextView tvSize = (TextView) rootView.findViewById(id);
+      TextView tvSize = rootView.findViewById(id);
       if (tvSize == null) {
         break missingId;
       }

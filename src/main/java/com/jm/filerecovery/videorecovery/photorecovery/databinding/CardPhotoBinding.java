@@ -88,31 +88,31 @@ public final class CardPhotoBinding implements ViewBinding {
       id = R.id.isChecked;
       // Lookups run in field order and stop at the first missing ID. Later views are never
       // searched after a miss.
-      ImageView isChecked = (ImageView) rootView.findViewById(id);
+      ImageView isChecked = rootView.findViewById(id);
       if (isChecked == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      SquareImageView ivImage = (SquareImageView) rootView.findViewById(id);
+      SquareImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.linear_card_text;
-      LinearLayout linearCardText = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearCardText = rootView.findViewById(id);
       if (linearCardText == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) rootView.findViewById(id);
+      TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      TextView tvSize = (TextView) rootView.findViewById(id);
+      TextView tvSize = rootView.findViewById(id);
       if (tvSize == null) {
         break missingId;
       }

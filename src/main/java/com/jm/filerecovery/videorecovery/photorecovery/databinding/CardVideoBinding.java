@@ -91,39 +91,39 @@ public final class CardVideoBinding implements ViewBinding {
       RelativeLayout albumCard = (RelativeLayout) rootView;
 
       id = R.id.cbSelected;
-      AppCompatCheckBox cbSelected = (AppCompatCheckBox) rootView.findViewById(id);
+      AppCompatCheckBox cbSelected = rootView.findViewById(id);
       if (cbSelected == null) {
         break missingId;
       }
 
       id = R.id.imageLayout;
-      CardView imageLayout = (CardView) rootView.findViewById(id);
+      CardView imageLayout = rootView.findViewById(id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      // The view at iv_image must really be a SquareImageView. A different type passes the null
-      // check but fails this cast with ClassCastException, not the missing-ID error.
-      SquareImageView ivImage = (SquareImageView) rootView.findViewById(id);
+      // The view at iv_image must really be a SquareImageView. A view of a different type
+      // fails this assignment with ClassCastException, not the missing-ID error.
+      SquareImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) rootView.findViewById(id);
+      TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      TextView tvSize = (TextView) rootView.findViewById(id);
+      TextView tvSize = rootView.findViewById(id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) rootView.findViewById(id);
+      TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         break missingId;
       }

@@ -111,31 +111,31 @@ public final class DialogRateAppBinding implements ViewBinding {
       // Each lookup overwrites id before searching, so after a miss, id names the view that was
       // not found.
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) rootView.findViewById(id);
+      TextView btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_rate;
-      TextView btnRate = (TextView) rootView.findViewById(id);
+      TextView btnRate = rootView.findViewById(id);
       if (btnRate == null) {
         break missingId;
       }
 
       id = R.id.constraint;
-      ConstraintLayout constraint = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout constraint = rootView.findViewById(id);
       if (constraint == null) {
         break missingId;
       }
 
       id = R.id.constraint_rate;
-      ConstraintLayout constraintRate = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout constraintRate = rootView.findViewById(id);
       if (constraintRate == null) {
         break missingId;
       }
 
       id = R.id.icon_fell;
-      AppCompatImageView iconFell = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView iconFell = rootView.findViewById(id);
       if (iconFell == null) {
         break missingId;
       }
@@ -143,43 +143,43 @@ public final class DialogRateAppBinding implements ViewBinding {
       // The five rating images are each looked up and checked separately. Dropping or renaming any
       // one breaks bind, not just the missing image.
       id = R.id.img_rate1;
-      AppCompatImageView imgRate1 = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imgRate1 = rootView.findViewById(id);
       if (imgRate1 == null) {
         break missingId;
       }
 
       id = R.id.img_rate2;
-      AppCompatImageView imgRate2 = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imgRate2 = rootView.findViewById(id);
       if (imgRate2 == null) {
         break missingId;
       }
 
       id = R.id.img_rate3;
-      AppCompatImageView imgRate3 = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imgRate3 = rootView.findViewById(id);
       if (imgRate3 == null) {
         break missingId;
       }
 
       id = R.id.img_rate4;
-      AppCompatImageView imgRate4 = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imgRate4 = rootView.findViewById(id);
       if (imgRate4 == null) {
         break missingId;
       }
 
       id = R.id.img_rate5;
-      AppCompatImageView imgRate5 = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imgRate5 = rootView.findViewById(id);
       if (imgRate5 == null) {
         break missingId;
       }
 
       id = R.id.text_content_rate;
-      TextView textContentRate = (TextView) rootView.findViewById(id);
+      TextView textContentRate = rootView.findViewById(id);
       if (textContentRate == null) {
         break missingId;
       }
 
       id = R.id.text_title_rate;
-      TextView textTitleRate = (TextView) rootView.findViewById(id);
+      TextView textTitleRate = rootView.findViewById(id);
       if (textTitleRate == null) {
         break missingId;
       }

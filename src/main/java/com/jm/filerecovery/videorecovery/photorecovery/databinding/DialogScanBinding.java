@@ -58,7 +58,7 @@ public final class DialogScanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.anim_scan;
-      LottieAnimationView animScan = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView animScan = rootView.findViewById(id);
       if (animScan == null) {
         break missingId;
       }
