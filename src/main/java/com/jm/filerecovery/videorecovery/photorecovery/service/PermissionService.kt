@@ -29,8 +29,7 @@ class PermissionService : Service() {
     override fun onCreate() {
         super.onCreate()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val handle = Handler(Looper.getMainLooper())
-            handle.post {
+            Handler(Looper.getMainLooper()).post {
                 NotificationHelper.startForeground(this)
             }
         }
@@ -55,7 +54,7 @@ class PermissionService : Service() {
                 val isPermissionGrant = UtilPermission.isPermissionGrant(applicationContext)
 
                 if (isPermissionGrant) {
-                    startActivityMain()
+                    startTutorialScreen()
                     // Cancelling keeps later ticks from opening the tutorial screen again.
                     timerPermission?.cancel()
                     stopSelf()
@@ -64,7 +63,7 @@ class PermissionService : Service() {
         }, 0, timerPeriod)
     }
 
-    private fun startActivityMain() {
+    private fun startTutorialScreen() {
         val newIntent = Intent(this, TutorialScreenITGActivity::class.java)
         newIntent.putExtra("SHOW_PERMISSIONS", true)
         // A service context can only start an activity in a new task.
